@@ -1,0 +1,19 @@
+package net.mcreator.perkacola.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+
+public class SpeedColaPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-players are ignored, and m_21051_ is reached only when m_22171_ passes for the
+		// attribute.
+		if ((entity instanceof Player) && entity instanceof LivingEntity _livingEntity) {
+			if (_livingEntity.m_21204_().m_22171_(Attributes.f_22283_))
+				_livingEntity.m_21051_(Attributes.f_22283_).m_22100_(10);
+		}
+	}
+}
