@@ -42,7 +42,7 @@ public class PerkacolaModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(PerkacolaModItems.PERK_COIN.get(), (int) 20), new ItemStack(PerkacolaModItems.SPEED_COLA.get()), 1, 5, 0.05f));
 		}
 		if (event.getType() == PerkacolaModVillagerProfessions.PERKER.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(PerkacolaModItems.PERK_COIN.get(), (int) 20), new ItemStack(PerkacolaModItems.STAMINUP.get()), 1, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(PerkacolaModItems.PERK_COIN.get(), (int) 20), new ItemStack(PerkacolaModItems.DEATHPERCEPTION.get()), 1, 5, 0.05f));
 		}
 		if (event.getType() == PerkacolaModVillagerProfessions.PERKER.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(PerkacolaModItems.PERK_COIN.get(), (int) 15), new ItemStack(PerkacolaModItems.DOUBLETAP.get()), 1, 5, 0.05f));

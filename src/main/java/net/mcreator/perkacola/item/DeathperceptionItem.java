@@ -25,11 +25,11 @@ public class DeathperceptionItem extends Item {
 	}
 
 	/**
-	 * Fixed at 0 for every stack, while the other perk drinks keep the inherited value.
+	 * The inherited use time, as the other perk drinks keep.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return super.m_8105_(itemstack);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ class ItemJobsTest {
 		player.m_21153_(3);
 		for (RegistryObject<Item> drink : List.of(PerkacolaModItems.QUICKRES, PerkacolaModItems.JUGGERNOG, PerkacolaModItems.SPEED_COLA, PerkacolaModItems.STAMINUP,
 				PerkacolaModItems.PH_DFLOPPER, PerkacolaModItems.DOUBLETAP, PerkacolaModItems.DEATHPERCEPTION, PerkacolaModItems.MELEE_MACHIATO))
-			assertTrue(finish(drink, player).isEmpty(), drink.getId()::toString);
+			assertTrue(drink.get().m_8105_(new ItemStack(drink.get())) > 0 && finish(drink, player).isEmpty(), drink.getId()::toString);
 		assertEquals(20, player.getHealth());
 		assertEquals(List.of(40.0, 10.0, 0.2, 10.0, 2.0, 10.0, 9.0), Stream.of(Attributes.f_22276_, Attributes.f_22283_, Attributes.f_22279_, Attributes.f_22285_,
 				Attributes.f_22281_, Attributes.f_22286_, Attributes.f_22278_).map(attribute -> value(player, attribute)).toList());
