@@ -28,9 +28,6 @@ public class SpeedColaItem extends Item {
 		// Super runs first and its result is returned unchanged; the procedure receives only the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpeedColaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
