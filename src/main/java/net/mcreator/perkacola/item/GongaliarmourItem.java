@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,14 +42,14 @@ public abstract class GongaliarmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id on every call, so perkacola:scream must be registered as a sound
 				// event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("perkacola:scream"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("perkacola:scream"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// A single stack of PerkacolaModItems.GONGALI, read each time this method is
 				// called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PerkacolaModItems.GONGALI.get()));
+				return Ingredient.m_43927_(new ItemStack(PerkacolaModItems.GONGALI.get()));
 			}
 
 			@Override

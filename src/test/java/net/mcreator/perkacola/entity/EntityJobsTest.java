@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -113,7 +112,7 @@ class EntityJobsTest {
 		for (EntityType<?> type : List.of(PerkacolaModEntities.ZOMBIE.get(), PerkacolaModEntities.SPECTOR_9834.get(), PerkacolaModEntities.ITS_SHERMANOAKS_04.get(),
 				PerkacolaModEntities.HEROBRINE.get(), PerkacolaModEntities.GONGALI_RABBIT.get())) {
 			EntityRenderer renderer = ((EntityRendererProvider) ModLoader.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context());
-			ResourceLocation texture = renderer.m_5478_((Entity) type.m_20615_(level));
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.m_135815_()), texture::toString);
 			assertEquals(type == PerkacolaModEntities.ZOMBIE.get() ? 1 : 0, ((LivingEntityRenderer<?, ?>) renderer).getLayers().size());
 		}
